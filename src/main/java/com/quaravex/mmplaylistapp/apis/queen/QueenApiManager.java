@@ -1,0 +1,4 @@
+package com.quaravex.mmplaylistapp.apis.queen;
+
+public class QueenApiManager {
+}

@@ -1,0 +1,4 @@
+package com.quaravex.mmplaylistapp.helpers;
+
+public class DailyAnalyticsHelper {
+}

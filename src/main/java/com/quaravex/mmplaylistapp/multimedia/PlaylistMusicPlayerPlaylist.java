@@ -1,0 +1,4 @@
+package com.quaravex.mmplaylistapp.multimedia;
+
+public class PlaylistMusicPlayerPlaylist {
+}
