@@ -42,8 +42,8 @@ public interface IPlaylistMusicPlayer {
 	 */
 	public static enum PlaybackControl {
 		PLAY_PAUSE( "com.o2.mymixtape.multimedia.action.PLAY_PAUSE" ),
-		PREV( "com.o2.mymixtape.multimedia.action.NEXT" ),
-		NEXT( "com.o2.mymixtape.multimedia.action.PREV" );
+		PREV( "com.o2.mymixtape.multimedia.action.PREV" ),
+		NEXT( "com.o2.mymixtape.multimedia.action.NEXT" );
 
 		private final String mValue;
 		public String getValue() { return mValue; }
